@@ -20,7 +20,7 @@ fun getDmOAID(success: (oaid: String) -> Unit, fail: (err: String) -> Unit) {
 
       // The caller gets only the exception's message text.
       override fun onOAIDGetError(e: Exception) {
-        fail(e.message as String)
+        fail(e.message ?: "")
       }
     }
   )
